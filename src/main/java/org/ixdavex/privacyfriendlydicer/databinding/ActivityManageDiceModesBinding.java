@@ -1,0 +1,21 @@
+package org.ixdavex.privacyfriendlydicer.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public abstract class ActivityManageDiceModesBinding extends ViewDataBinding {
+   public static final int $r8$clinit = 0;
+
+   public final RecyclerView diceModes;
+   public final FloatingActionButton fab;
+
+   public ActivityManageDiceModesBinding(View view, RecyclerView recyclerView, FloatingActionButton floatingActionButton) {
+      super(null, view, 0);
+      this.diceModes = recyclerView;
+      this.fab = floatingActionButton;
+   }
+}
