@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.WindowInsets;
+import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,7 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.transition.platform.MaterialContainerTransform;
 
@@ -56,7 +56,7 @@ public final class WindowIdApi18$$ExternalSyntheticApiModelOutline0 {
      * Returns null while the snackbar layout is not attached to a window, so callers must handle
      * that case.
      */
-    public static WindowInsets getSnackbarWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets getSnackbarWindowInsets(FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.room.Room;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
@@ -45,7 +45,7 @@ public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
         // NullPointerException naming that resource.
         if (appBar != null) {
             View appBarView = (View) appBar;
-            if ((Toolbar) Room.findChildViewById(appBarView, R.id.toolbar) == null) {
+            if ((Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar) == null) {
                 String resourceName = appBarView.getResources().getResourceName(R.id.toolbar);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }

@@ -2,7 +2,6 @@ package org.ixdavex.ui.view.databinding;
 
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar$4;
 import androidx.databinding.ViewDataBinding;
 import androidx.work.WorkManager;
 
@@ -16,7 +15,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
     public boolean mChecked;
     public java.lang.String mText;
     // click listener of the radio button, forwarding to this binding
-    public final Toolbar$4 mCallback1;
+    public final View.OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
 
@@ -35,7 +34,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
         setRootTag(root);
         // mCallback1 is built before the first-pass flag is set, so the first executeBindings has
         // a listener to attach to mboundView1.
-        mCallback1 = new Toolbar$4(5, this);
+        mCallback1 = v -> setChecked(true);
         synchronized(this) {
                 // The bits are 0x1 for mChecked, 0x2 for mText (read under mask 0x6) and 0x4 for
                 // the first pass. Each mask below pairs a variable bit with 0x4; for example, 0x5

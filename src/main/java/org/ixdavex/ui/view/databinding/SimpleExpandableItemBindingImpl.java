@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.room.Room;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.ixdavex.privacyfriendlydicer.R;
 
@@ -97,7 +97,7 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             }
             // Both branches take their context from toggle; only the drawable id depends on
             // expanded.
-            drawable = Room.getDrawable(context, drawableId);
+            drawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             // drawable is null only when no bit in 0x3 is set. The writes below use the same mask,
             // so a null never reaches toggle.
