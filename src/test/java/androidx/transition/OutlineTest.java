@@ -1,0 +1,30 @@
+package androidx.transition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
+import org.ixdavex.privacyfriendlydicer.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutlineTest {
+    @Test
+    public void outlinesForwardTheirCalls() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_DayNight_NoActionBar);
+        MaterialCardView card = new MaterialCardView(context);
+        WindowIdApi18$$ExternalSyntheticApiModelOutline0.setCardClipToOutline(card, true);
+        assertTrue(card.getClipToOutline());
+        MaterialAutoCompleteTextView view = new MaterialAutoCompleteTextView(context);
+        WindowIdApi18$$ExternalSyntheticApiModelOutline0.setTextAndFilter(view, "abc", false);
+        assertEquals("abc", view.getText().toString());
+    }
+}

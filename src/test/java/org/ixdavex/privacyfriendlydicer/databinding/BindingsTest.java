@@ -1,0 +1,91 @@
+package org.ixdavex.privacyfriendlydicer.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.ixdavex.privacyfriendlydicer.DataBinderMapperImpl;
+import org.ixdavex.privacyfriendlydicer.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_DayNight_NoActionBar);
+    private final LayoutInflater inflater = LayoutInflater.from(context);
+
+    private View inflate(int layout) {
+        return inflater.inflate(layout, new FrameLayout(context), false);
+    }
+
+    @Test
+    public void diceLayoutBindsThroughTheMappers() {
+        DiceBinding inflated = DiceBinding.inflate(inflater, new FrameLayout(context), false);
+        assertTrue(inflated instanceof DiceBindingImpl);
+        assertSame(inflated.getRoot().findViewById(R.id.dice), inflated.dice);
+        View root = inflate(R.layout.dice);
+        assertSame(root.findViewById(R.id.dice), DiceBinding.bind(root).dice);
+
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        assertEquals("view must have a tag", assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, new View(context), R.layout.dice)).getMessage());
+        View other = inflate(R.layout.simple_title);
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, other, R.layout.dice));
+        assertEquals(R.layout.dice, mapper.getLayoutId("layout/dice_0"));
+        assertEquals("_all", mapper.convertBrIdToString(0));
+    }
+
+    @Test
+    public void mainContentFillsEveryFieldAndNamesAMissingView() {
+        FrameLayout frame = new FrameLayout(context);
+        ContentMainBinding binding = ContentMainBinding.inflate(inflater, frame);
+        assertSame(frame, binding.getRoot());
+        Object[][] fields = {{binding.center, R.id.center}, {binding.chooseDiceHeading, R.id.chooseDiceHeading},
+                {binding.chooseDiceNumber, R.id.chooseDiceNumber}, {binding.chooseFaceNumber, R.id.chooseFaceNumber},
+                {binding.chooseFacesHeading, R.id.chooseFacesHeading}, {binding.contentMain, R.id.content_main},
+                {binding.dices, R.id.dices}, {binding.rollButton, R.id.rollButton}, {binding.seekBar, R.id.seekBar},
+                {binding.seekBarFace, R.id.seekBarFace}, {binding.sumTextView, R.id.sumTextView}};
+        for (Object[] field : fields) {
+            assertSame(frame.findViewById((Integer) field[1]), field[0]);
+        }
+
+        binding.contentMain.removeView(binding.rollButton);
+        NullPointerException missing = assertThrows(NullPointerException.class, () -> ContentMainBinding.bind(frame));
+        assertEquals("Missing required view with ID: org.ixdavex.privacyfriendlydicer:id/rollButton", missing.getMessage());
+        assertThrows(NullPointerException.class, () -> ContentMainBinding.inflate(inflater, null));
+    }
+
+    @Test
+    public void diceModeScreensFillTheirFields() {
+        View manage = inflate(R.layout.activity_manage_dice_modes);
+        ActivityManageDiceModesBindingImpl modes = new ActivityManageDiceModesBindingImpl(manage);
+        assertSame(manage.findViewById(R.id.diceModes), modes.diceModes);
+        assertSame(manage.findViewById(R.id.fab), modes.fab);
+
+        View dialog = inflate(R.layout.dialog_new_dice_mode);
+        DialogNewDiceModeBindingImpl newMode = new DialogNewDiceModeBindingImpl(dialog);
+        assertSame(dialog.findViewById(R.id.addDice), newMode.addDice);
+        assertSame(dialog.findViewById(R.id.dice), newMode.dice);
+        assertSame(dialog.findViewById(R.id.dice_mode_name), newMode.diceModeName);
+        assertSame(dialog.findViewById(R.id.dices), newMode.dices);
+        assertSame(dialog.findViewById(R.id.rounds), newMode.rounds);
+
+        View item = inflate(R.layout.item_dice_mode);
+        ItemDiceModeBindingImpl mode = new ItemDiceModeBindingImpl(item);
+        assertSame(item.findViewById(R.id.dice_mode_name), mode.diceModeName);
+        assertSame(item.findViewById(R.id.dices), mode.dices);
+        assertSame(item.findViewById(R.id.rounds), mode.rounds);
+        assertSame(item.findViewById(R.id.start), mode.start);
+        mode.executePendingBindings();
+        assertTrue(!mode.hasPendingBindings());
+    }
+}
