@@ -3,7 +3,7 @@
 package androidx.databinding;
 
 public class DataBindingUtil {
-    public static DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     /** This app sets no default DataBindingComponent. */
     public static DataBindingComponent getDefaultComponent() {

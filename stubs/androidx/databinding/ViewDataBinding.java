@@ -92,10 +92,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag() instanceof ViewDataBinding) {
+        Object tag = view.getTag();
+        if (tag instanceof ViewDataBinding) {
             return;
         }
-        Object tag = view.getTag();
         int index = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
             index = Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1));

@@ -11,7 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.ixdavex.privacyfriendlydicer.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+
 import org.ixdavex.privacyfriendlydicer.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,8 @@ public class BindingsTest {
         View root = inflate(R.layout.dice);
         assertSame(root.findViewById(R.id.dice), DiceBinding.bind(root).dice);
 
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        // the root mapper hands the dice layout to the app's mapper
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         assertEquals("view must have a tag", assertThrows(RuntimeException.class,
                 () -> mapper.getDataBinder(null, new View(context), R.layout.dice)).getMessage());
         View other = inflate(R.layout.simple_title);
