@@ -17,7 +17,7 @@ def unpack():
     for aar in sorted(f for f in os.listdir(T + '/aar') if f.endswith('.aar')):
         d = f'{T}/aar/{aar[:-4]}'
         zipfile.ZipFile(f'{T}/aar/{aar}').extractall(d)
-        jars = ['classes.jar'] + ['libs/' + j for j in os.listdir(d + '/libs')] if os.path.isdir(d + '/libs') else ['classes.jar']
+        jars = ['classes.jar'] + (['libs/' + j for j in os.listdir(d + '/libs')] if os.path.isdir(d + '/libs') else [])
         for jar in jars:
             if os.path.exists(f'{d}/{jar}'):
                 zipfile.ZipFile(f'{d}/{jar}').extractall(T + '/classes')
