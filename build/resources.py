@@ -55,8 +55,9 @@ def copy_res(libs):
     macros = {}
     for _, res, _ in libs:
         for root, _, files in os.walk(res):
-            for f in files:
-                macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, f), errors='ignore').read()))
+            if os.path.basename(root).startswith('values'):  # macros are defined only there
+                for f in files:
+                    macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, f)).read()))
     dirs = []
     for package, res, _ in libs:
         if not os.path.isdir(res) or not os.listdir(res):

@@ -29,6 +29,13 @@ public class BindingsTest {
         return inflater.inflate(layout, new FrameLayout(context), false);
     }
 
+    /** Each view given is the one that root holds under the id after it. */
+    private static void assertFound(View root, Object... viewsAndIds) {
+        for (int i = 0; i < viewsAndIds.length; i += 2) {
+            assertSame(root.findViewById((Integer) viewsAndIds[i + 1]), viewsAndIds[i]);
+        }
+    }
+
     @Test
     public void diceLayoutBindsThroughTheMappers() {
         DiceBinding inflated = DiceBinding.inflate(inflater, new FrameLayout(context), false);
@@ -52,14 +59,11 @@ public class BindingsTest {
         FrameLayout frame = new FrameLayout(context);
         ContentMainBinding binding = ContentMainBinding.inflate(inflater, frame);
         assertSame(frame, binding.getRoot());
-        Object[][] fields = {{binding.center, R.id.center}, {binding.chooseDiceHeading, R.id.chooseDiceHeading},
-                {binding.chooseDiceNumber, R.id.chooseDiceNumber}, {binding.chooseFaceNumber, R.id.chooseFaceNumber},
-                {binding.chooseFacesHeading, R.id.chooseFacesHeading}, {binding.contentMain, R.id.content_main},
-                {binding.dices, R.id.dices}, {binding.rollButton, R.id.rollButton}, {binding.seekBar, R.id.seekBar},
-                {binding.seekBarFace, R.id.seekBarFace}, {binding.sumTextView, R.id.sumTextView}};
-        for (Object[] field : fields) {
-            assertSame(frame.findViewById((Integer) field[1]), field[0]);
-        }
+        assertFound(frame, binding.center, R.id.center, binding.chooseDiceHeading, R.id.chooseDiceHeading,
+                binding.chooseDiceNumber, R.id.chooseDiceNumber, binding.chooseFaceNumber, R.id.chooseFaceNumber,
+                binding.chooseFacesHeading, R.id.chooseFacesHeading, binding.contentMain, R.id.content_main,
+                binding.dices, R.id.dices, binding.rollButton, R.id.rollButton, binding.seekBar, R.id.seekBar,
+                binding.seekBarFace, R.id.seekBarFace, binding.sumTextView, R.id.sumTextView);
 
         binding.contentMain.removeView(binding.rollButton);
         NullPointerException missing = assertThrows(NullPointerException.class, () -> ContentMainBinding.bind(frame));
@@ -71,23 +75,17 @@ public class BindingsTest {
     public void diceModeScreensFillTheirFields() {
         View manage = inflate(R.layout.activity_manage_dice_modes);
         ActivityManageDiceModesBindingImpl modes = new ActivityManageDiceModesBindingImpl(manage);
-        assertSame(manage.findViewById(R.id.diceModes), modes.diceModes);
-        assertSame(manage.findViewById(R.id.fab), modes.fab);
+        assertFound(manage, modes.diceModes, R.id.diceModes, modes.fab, R.id.fab);
 
         View dialog = inflate(R.layout.dialog_new_dice_mode);
         DialogNewDiceModeBindingImpl newMode = new DialogNewDiceModeBindingImpl(dialog);
-        assertSame(dialog.findViewById(R.id.addDice), newMode.addDice);
-        assertSame(dialog.findViewById(R.id.dice), newMode.dice);
-        assertSame(dialog.findViewById(R.id.dice_mode_name), newMode.diceModeName);
-        assertSame(dialog.findViewById(R.id.dices), newMode.dices);
-        assertSame(dialog.findViewById(R.id.rounds), newMode.rounds);
+        assertFound(dialog, newMode.addDice, R.id.addDice, newMode.dice, R.id.dice, newMode.diceModeName, R.id.dice_mode_name,
+                newMode.dices, R.id.dices, newMode.rounds, R.id.rounds);
 
         View item = inflate(R.layout.item_dice_mode);
         ItemDiceModeBindingImpl mode = new ItemDiceModeBindingImpl(item);
-        assertSame(item.findViewById(R.id.dice_mode_name), mode.diceModeName);
-        assertSame(item.findViewById(R.id.dices), mode.dices);
-        assertSame(item.findViewById(R.id.rounds), mode.rounds);
-        assertSame(item.findViewById(R.id.start), mode.start);
+        assertFound(item, mode.diceModeName, R.id.dice_mode_name, mode.dices, R.id.dices, mode.rounds, R.id.rounds,
+                mode.start, R.id.start);
         mode.executePendingBindings();
         assertTrue(!mode.hasPendingBindings());
     }
