@@ -47,7 +47,7 @@ public class DataBinderMapperImpl
       {
       default: 
         break;
-      case 1: 
+      case LAYOUT_DICE: 
         // The tag is written into the dice layout. Any other tag means the view was not inflated
         // from that layout, so binding fails loudly instead of binding the wrong views.
         if ("layout/dice_0".equals(tag)) {
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl
     if (tag == null) {
       return 0;
     }
-    Integer layoutId = (Integer)InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     if (layoutId == null) {
       return 0;
     }
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl
   public String convertBrIdToString(int id)
   {
     // Only id 0 is registered, so every other id yields null.
-    return (String)InnerBrLookup.sKeys.get(id);
+    return InnerBrLookup.sKeys.get(id);
   }
   
   @Override
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl
     
     static
     {
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
   
