@@ -8,14 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public abstract class ActivityManageDiceModesBinding extends ViewDataBinding {
-   public static final int $r8$clinit = 0;
-
    public final RecyclerView diceModes;
    public final FloatingActionButton fab;
 
-   public ActivityManageDiceModesBinding(View view, RecyclerView recyclerView, FloatingActionButton floatingActionButton) {
+   public ActivityManageDiceModesBinding(View view, RecyclerView diceModes, FloatingActionButton fab) {
       super(null, view, 0);
-      this.diceModes = recyclerView;
-      this.fab = floatingActionButton;
+      this.diceModes = diceModes;
+      this.fab = fab;
    }
 }

@@ -16,10 +16,9 @@ public final class ActivityManageDiceModesBindingImpl extends ActivityManageDice
    public long mDirtyFlags = -1L;
 
    static {
-      SparseIntArray sparseIntArray = new SparseIntArray();
-      sViewsWithIds = sparseIntArray;
-      sparseIntArray.put(R.id.diceModes, 1);
-      sparseIntArray.put(R.id.fab, 2);
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.diceModes, 1);
+      sViewsWithIds.put(R.id.fab, 2);
    }
 
    public ActivityManageDiceModesBindingImpl(View view) {

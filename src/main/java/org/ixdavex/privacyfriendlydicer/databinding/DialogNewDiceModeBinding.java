@@ -9,20 +9,18 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class DialogNewDiceModeBinding extends ViewDataBinding {
-   public static final int $r8$clinit = 0;
-
    public final MaterialButton addDice;
    public final TextInputEditText dice;
    public final TextInputEditText diceModeName;
    public final RecyclerView dices;
    public final TextInputEditText rounds;
 
-   public DialogNewDiceModeBinding(View view, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, RecyclerView recyclerView, TextInputEditText textInputEditText3) {
+   public DialogNewDiceModeBinding(View view, MaterialButton addDice, TextInputEditText dice, TextInputEditText diceModeName, RecyclerView dices, TextInputEditText rounds) {
       super(null, view, 0);
-      this.addDice = materialButton;
-      this.dice = textInputEditText;
-      this.diceModeName = textInputEditText2;
-      this.dices = recyclerView;
-      this.rounds = textInputEditText3;
+      this.addDice = addDice;
+      this.dice = dice;
+      this.diceModeName = diceModeName;
+      this.dices = dices;
+      this.rounds = rounds;
    }
 }

@@ -17,13 +17,12 @@ public final class DialogNewDiceModeBindingImpl extends DialogNewDiceModeBinding
    public long mDirtyFlags = -1L;
 
    static {
-      SparseIntArray sparseIntArray = new SparseIntArray();
-      sViewsWithIds = sparseIntArray;
-      sparseIntArray.put(R.id.dice_mode_name, 1);
-      sparseIntArray.put(R.id.rounds, 2);
-      sparseIntArray.put(R.id.dice, 3);
-      sparseIntArray.put(R.id.addDice, 4);
-      sparseIntArray.put(R.id.dices, 5);
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.dice_mode_name, 1);
+      sViewsWithIds.put(R.id.rounds, 2);
+      sViewsWithIds.put(R.id.dice, 3);
+      sViewsWithIds.put(R.id.addDice, 4);
+      sViewsWithIds.put(R.id.dices, 5);
    }
 
    public DialogNewDiceModeBindingImpl(View view) {

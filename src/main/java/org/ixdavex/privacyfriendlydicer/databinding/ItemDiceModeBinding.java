@@ -9,18 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 public abstract class ItemDiceModeBinding extends ViewDataBinding {
-   public static final int $r8$clinit = 0;
-
    public final TextView diceModeName;
    public final RecyclerView dices;
    public final TextView rounds;
    public final MaterialButton start;
 
-   public ItemDiceModeBinding(View view, TextView textView, RecyclerView recyclerView, TextView textView2, MaterialButton materialButton) {
+   public ItemDiceModeBinding(View view, TextView diceModeName, RecyclerView dices, TextView rounds, MaterialButton start) {
       super(null, view, 0);
-      this.diceModeName = textView;
-      this.dices = recyclerView;
-      this.rounds = textView2;
-      this.start = materialButton;
+      this.diceModeName = diceModeName;
+      this.dices = dices;
+      this.rounds = rounds;
+      this.start = start;
    }
 }

@@ -17,14 +17,13 @@ public final class ItemDiceModeBindingImpl extends ItemDiceModeBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      SparseIntArray sparseIntArray = new SparseIntArray();
-      sViewsWithIds = sparseIntArray;
-      sparseIntArray.put(R.id.dice_card, 1);
-      sparseIntArray.put(R.id.dice_mode_name, 2);
-      sparseIntArray.put(R.id.rounds, 3);
-      sparseIntArray.put(R.id.dices, 4);
-      sparseIntArray.put(R.id.start, 5);
-      sparseIntArray.put(R.id.expand, 6);
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.dice_card, 1);
+      sViewsWithIds.put(R.id.dice_mode_name, 2);
+      sViewsWithIds.put(R.id.rounds, 3);
+      sViewsWithIds.put(R.id.dices, 4);
+      sViewsWithIds.put(R.id.start, 5);
+      sViewsWithIds.put(R.id.expand, 6);
    }
 
    public ItemDiceModeBindingImpl(View view) {
