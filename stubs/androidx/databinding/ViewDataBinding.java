@@ -116,12 +116,13 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /** Inflates layoutId and binds its root, or with attachToParent the view added to parent. */
-    protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return bind(bindingComponent, view, layoutId);
+        return (T) bind(bindingComponent, view, layoutId);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {

@@ -75,50 +75,50 @@ public final class ContentMainBinding
   public static ContentMainBinding bind(View rootView)
   {
     // The guideline is optional; every other view is required
-    Guideline center = (Guideline)ViewBindings.findChildViewById(rootView, R.id.center);
+    Guideline center = ViewBindings.findChildViewById(rootView, R.id.center);
     // id always holds the id of the view being looked up. When a lookup fails, the error message
     // names exactly that view.
     int id = R.id.chooseDiceHeading;
     // Lookups stop at the first missing view, and later views are never searched. A view with a
     // matching id but another type fails the cast with ClassCastException, not with the
     // missing-view error.
-    TextView chooseDiceHeading = (TextView)ViewBindings.findChildViewById(rootView, R.id.chooseDiceHeading);
+    TextView chooseDiceHeading = ViewBindings.findChildViewById(rootView, R.id.chooseDiceHeading);
     if (chooseDiceHeading != null)
     {
       id = R.id.chooseDiceNumber;
-      TextView chooseDiceNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.chooseDiceNumber);
+      TextView chooseDiceNumber = ViewBindings.findChildViewById(rootView, R.id.chooseDiceNumber);
       if (chooseDiceNumber != null)
       {
         id = R.id.chooseFaceNumber;
-        TextView chooseFaceNumber = (TextView)ViewBindings.findChildViewById(rootView, R.id.chooseFaceNumber);
+        TextView chooseFaceNumber = ViewBindings.findChildViewById(rootView, R.id.chooseFaceNumber);
         if (chooseFaceNumber != null)
         {
           id = R.id.chooseFacesHeading;
-          TextView chooseFacesHeading = (TextView)ViewBindings.findChildViewById(rootView, R.id.chooseFacesHeading);
+          TextView chooseFacesHeading = ViewBindings.findChildViewById(rootView, R.id.chooseFacesHeading);
           if (chooseFacesHeading != null)
           {
             id = R.id.content_main;
-            ConstraintLayout contentMain = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.content_main);
+            ConstraintLayout contentMain = ViewBindings.findChildViewById(rootView, R.id.content_main);
             if (contentMain != null)
             {
               id = R.id.dices;
-              RecyclerView dices = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.dices);
+              RecyclerView dices = ViewBindings.findChildViewById(rootView, R.id.dices);
               if (dices != null)
               {
                 id = R.id.rollButton;
-                Button rollButton = (Button)ViewBindings.findChildViewById(rootView, R.id.rollButton);
+                Button rollButton = ViewBindings.findChildViewById(rootView, R.id.rollButton);
                 if (rollButton != null)
                 {
                   id = R.id.seekBar;
-                  SeekBar seekBar = (SeekBar)ViewBindings.findChildViewById(rootView, R.id.seekBar);
+                  SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
                   if (seekBar != null)
                   {
                     id = R.id.seekBarFace;
-                    SeekBar seekBarFace = (SeekBar)ViewBindings.findChildViewById(rootView, R.id.seekBarFace);
+                    SeekBar seekBarFace = ViewBindings.findChildViewById(rootView, R.id.seekBarFace);
                     if (seekBarFace != null)
                     {
                       id = R.id.sumTextView;
-                      TextView sumTextView = (TextView)ViewBindings.findChildViewById(rootView, R.id.sumTextView);
+                      TextView sumTextView = ViewBindings.findChildViewById(rootView, R.id.sumTextView);
                       if (sumTextView != null) {
                         return new ContentMainBinding(rootView, center, chooseDiceHeading, chooseDiceNumber, chooseFaceNumber, chooseFacesHeading, contentMain, dices, rollButton, seekBar, seekBarFace, sumTextView);
                       }

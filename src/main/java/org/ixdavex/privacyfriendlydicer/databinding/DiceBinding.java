@@ -33,7 +33,7 @@ public abstract class DiceBinding
   @Deprecated
   public static DiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (DiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dice, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dice, root, attachToRoot, component);
   }
   
   public static DiceBinding inflate(LayoutInflater inflater)
@@ -45,7 +45,7 @@ public abstract class DiceBinding
   public static DiceBinding inflate(LayoutInflater inflater, Object component)
   {
     // With no parent, the inflated view is returned unattached.
-    return (DiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dice, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dice, null, false, component);
   }
   
   public static DiceBinding bind(View view)

@@ -71,7 +71,6 @@ public class DiceBindingImpl
     {
       // The layout binds no variables or expressions, so executing only clears the dirty flag.
       this.mDirtyFlags = 0L;
-      return;
     }
   }
   

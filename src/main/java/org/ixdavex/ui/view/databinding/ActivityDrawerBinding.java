@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -39,8 +37,6 @@ public abstract class ActivityDrawerBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityDrawerBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (ActivityDrawerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_drawer, null, false, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_drawer, null, false, null);
     }
 }

@@ -40,17 +40,16 @@ public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
         );
         this.drawerLayout.setTag(null);
         // the included app bar must contain its toolbar
-        Object appBar = bindings[1];
+        View appBar = (View) bindings[1];
         // An absent app bar is accepted. A present one without R.id.toolbar throws
         // NullPointerException naming that resource.
         if (appBar != null) {
-            View appBarView = (View) appBar;
-            if ((Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar) == null) {
-                String resourceName = appBarView.getResources().getResourceName(R.id.toolbar);
+            if ((Toolbar) ViewBindings.findChildViewById(appBar, R.id.toolbar) == null) {
+                String resourceName = appBar.getResources().getResourceName(R.id.toolbar);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             // Throws ClassCastException if the included root is not an AppBarLayout.
-            AppBarLayout appBarLayout = (AppBarLayout) appBarView;
+            AppBarLayout appBarLayout = (AppBarLayout) appBar;
         }
         setRootTag(root);
         synchronized(this) {

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.ixdavex.privacyfriendlydicer.R;
@@ -33,8 +31,6 @@ public abstract class DrawerNavHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static DrawerNavHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return (DrawerNavHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.drawer_nav_header, null, false, null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.drawer_nav_header, null, false, null);
     }
 }

@@ -1,6 +1,5 @@
 package org.ixdavex.ui.view.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -86,18 +85,13 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
                 visibility = View.GONE;
             }
             // the toggle icon points up when expanded, down when collapsed
-            Context context;
             int drawableId;
             if (expanded) {
-                context = this.toggle.getContext();
                 drawableId = R.drawable.baseline_expand_less_24;
             } else {
-                context = this.toggle.getContext();
                 drawableId = R.drawable.baseline_expand_more_24;
             }
-            // Both branches take their context from toggle; only the drawable id depends on
-            // expanded.
-            drawable = AppCompatResources.getDrawable(context, drawableId);
+            drawable = AppCompatResources.getDrawable(this.toggle.getContext(), drawableId);
         } else {
             // drawable is null only when no bit in 0x3 is set. The writes below use the same mask,
             // so a null never reaches toggle.
