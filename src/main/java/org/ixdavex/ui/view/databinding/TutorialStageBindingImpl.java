@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.privacyfriendlydicer.R;
 
@@ -64,7 +64,7 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
         final String title = this.mTitle;
         final boolean descNull = desc == null;
         // 0 is View.VISIBLE, so the description shows unless desc is null.
-        int descDB = 0;
+        int descVisibility = 0;
 
         // Mask 5 is the desc bit (1) or the initial bit (4).
         if ((dirtyFlags & 5) != 0) {
@@ -74,19 +74,19 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
                 dirtyFlags |= 8;
             }
             if (descNull) {
-                descDB = View.GONE;
+                descVisibility = View.GONE;
             }
         }
 
         // Mask 6 is bit 2 or the initial bit (4).
         if ((6 & dirtyFlags) != 0) {
 
-            WorkManager.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((5 & dirtyFlags) != 0) {
 
-            this.mboundView2.setVisibility(descDB);
-            WorkManager.setText(this.mboundView2, desc);
+            this.mboundView2.setVisibility(descVisibility);
+            TextViewBindingAdapter.setText(this.mboundView2, desc);
         }
     }
 
