@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.pfacore.model.about.About;
 import org.ixdavex.privacyfriendlydicer.R;
@@ -113,9 +113,9 @@ public final class ActivityAboutBindingImpl extends ActivityAboutBinding  {
                 versionName = "2.0.0";
             }
 
-            WorkManager.setText(this.appName, dataName);
-            WorkManager.setText(this.textFieldAuthorNames, dataAuthors);
-            WorkManager.setText(this.textFieldVersionName, versionName);
+            TextViewBindingAdapter.setText(this.appName, dataName);
+            TextViewBindingAdapter.setText(this.textFieldAuthorNames, dataAuthors);
+            TextViewBindingAdapter.setText(this.textFieldVersionName, versionName);
         }
     }
 

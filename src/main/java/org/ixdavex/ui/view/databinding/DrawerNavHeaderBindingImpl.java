@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.privacyfriendlydicer.R;
 
@@ -79,7 +79,7 @@ public final class DrawerNavHeaderBindingImpl extends DrawerNavHeaderBinding  {
         String name = mName;
         // 0x3 means the name changed or everything is invalid. A null name is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            WorkManager.setText(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -116,11 +116,11 @@ public final class ErrorReportItemBindingImpl extends ViewDataBinding  {
         }
         // 0x9 means the title changed or everything is invalid.
         if ((dirtyFlags & 0x9L) != 0) {
-            WorkManager.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         // 0xc means the text changed or everything is invalid.
         if ((dirtyFlags & 0xcL) != 0) {
-            WorkManager.setText(this.mboundView4, text);
+            TextViewBindingAdapter.setText(this.mboundView4, text);
         }
     }
 

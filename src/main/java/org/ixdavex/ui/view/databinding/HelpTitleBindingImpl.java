@@ -3,7 +3,7 @@ package org.ixdavex.ui.view.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HelpTitleBindingImpl extends ViewDataBinding  {
 
@@ -50,7 +50,7 @@ public final class HelpTitleBindingImpl extends ViewDataBinding  {
         }
         java.lang.String text = mText;
         if ((dirtyFlags & 0x3L) != 0) {
-            WorkManager.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 }

@@ -3,7 +3,7 @@ package org.ixdavex.ui.view.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.work.WorkManager;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.ui.view.generated.callback.OnClickListener$Listener;
 
@@ -84,7 +84,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            WorkManager.setText(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.mboundView2, text);
         }
     }
 }
