@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import org.ixdavex.ui.view.generated.callback.OnClickListener$Listener;
+import org.ixdavex.ui.view.generated.callback.OnClickListener;
 
-public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding implements OnClickListener$Listener {
+public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
 
     public final android.widget.LinearLayout element;
     public final com.google.android.material.radiobutton.MaterialRadioButton mboundView1;
