@@ -21,10 +21,10 @@ public class OutlineTest {
     public void outlinesForwardTheirCalls() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_DayNight_NoActionBar);
         MaterialCardView card = new MaterialCardView(context);
-        WindowIdApi18$$ExternalSyntheticApiModelOutline0.setCardClipToOutline(card, true);
+        ApiModelOutline.setCardClipToOutline(card, true);
         assertTrue(card.getClipToOutline());
         MaterialAutoCompleteTextView view = new MaterialAutoCompleteTextView(context);
-        WindowIdApi18$$ExternalSyntheticApiModelOutline0.setTextAndFilter(view, "abc", false);
+        ApiModelOutline.setTextAndFilter(view, "abc", false);
         assertEquals("abc", view.getText().toString());
     }
 }

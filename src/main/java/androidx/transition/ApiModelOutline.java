@@ -25,7 +25,7 @@ import com.google.android.material.transition.platform.MaterialContainerTransfor
  * levels, so callers must check Build.VERSION.SDK_INT first, or older devices fail with
  * NoSuchMethodError.
  */
-public final class WindowIdApi18$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     /**
      * Elevation plus translation Z gives the button's resting Z, such as 6 + 2 = 8.
      */
