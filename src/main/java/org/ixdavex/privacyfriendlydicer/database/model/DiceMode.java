@@ -1,6 +1,6 @@
 package org.ixdavex.privacyfriendlydicer.database.model;
 
-import androidx.multidex.ZipUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public final class DiceMode {
     public final Dicer$SortOptions sortingOption;
 
     public DiceMode(int id, String name, List<Dicer$Dice> dices, int rounds, Dicer$SortOptions sortingOption) {
-        ZipUtil.checkNotNullParameter(name, "name");
-        ZipUtil.checkNotNullParameter(dices, "dices");
-        ZipUtil.checkNotNullParameter(sortingOption, "sortingOption");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dices, "dices");
+        Intrinsics.checkNotNullParameter(sortingOption, "sortingOption");
         this.id = id;
         this.name = name;
         this.dices = dices;
@@ -35,7 +35,7 @@ public final class DiceMode {
         if (this == object) return true;
         if (!(object instanceof DiceMode)) return false;
         DiceMode diceMode = (DiceMode) object;
-        return id == diceMode.id && ZipUtil.areEqual(name, diceMode.name) && ZipUtil.areEqual(dices, diceMode.dices) && rounds == diceMode.rounds && sortingOption == diceMode.sortingOption;
+        return id == diceMode.id && Intrinsics.areEqual(name, diceMode.name) && Intrinsics.areEqual(dices, diceMode.dices) && rounds == diceMode.rounds && sortingOption == diceMode.sortingOption;
     }
 
     @Override
