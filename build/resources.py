@@ -8,7 +8,7 @@ import os, re, shutil, subprocess, zipfile
 T = 'target'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP = 'org.ixdavex.privacyfriendlydicer'
-OWN_R = {'androidx.cardview'}  # R.java of the first commit, its ids pinned in res/values/public.xml
+OWN_R = {'androidx.cardview'}  # R.java comes with the code, its ids pinned in res/values/public.xml
 NEW_ANDROID_ATTRS = {'lStar': 'float'}  # android: attrs that API 29 lacks, with their format
 
 

@@ -1,6 +1,7 @@
 package org.ixdavex.privacyfriendlydicer.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +88,6 @@ public class BindingsTest {
         assertFound(item, mode.diceModeName, R.id.dice_mode_name, mode.dices, R.id.dices, mode.rounds, R.id.rounds,
                 mode.start, R.id.start);
         mode.executePendingBindings();
-        assertTrue(!mode.hasPendingBindings());
+        assertFalse(mode.hasPendingBindings());
     }
 }

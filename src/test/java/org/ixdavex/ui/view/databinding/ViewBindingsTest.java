@@ -203,7 +203,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void cardViewReadsTheFirstCommitsIds() {
+    public void cardViewReadsItsPinnedIds() {
         int light = androidx.cardview.R.color.cardview_light_background;
         assertEquals("cardview_light_background", context.getResources().getResourceEntryName(light));
         assertEquals(0xFFFFFFFF, context.getColor(light));
